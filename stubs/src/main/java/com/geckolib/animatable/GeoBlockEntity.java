@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib (host library), not the real code.
+package com.geckolib.animatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}
