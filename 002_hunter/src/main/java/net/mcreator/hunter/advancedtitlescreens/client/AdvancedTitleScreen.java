@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -39,7 +40,7 @@ import net.neoforged.neoforge.client.gui.ModListScreen;
  * "PAUSE", it stands in for the pause menu and shows the PAUSE buttons and texts alone.
  */
 public class AdvancedTitleScreen extends Screen {
-	private static final Map<Identifier, int[]> TEXTURE_SIZES = new HashMap<>();
+	private static final Map<Identifier, Optional<int[]>> TEXTURE_SIZES = new HashMap<>();
 	/** Set once an intro fade has started, so introOnlyOnce plays it once a session. */
 	private static boolean introPlayed;
 	private final TitleScreenDef def;
@@ -47,6 +48,7 @@ public class AdvancedTitleScreen extends Screen {
 	private final boolean intro;
 	@Nullable
 	private final String splash;
+	private final String modVersion = ModList.get().getModContainerById("hunter").map(mod -> mod.getModInfo().getVersion().toString()).orElse("");
 	private final long openedAt = Util.getMillis();
 	private float layoutScale = 1;
 
@@ -70,9 +72,11 @@ public class AdvancedTitleScreen extends Screen {
 		List<String> lines = new ArrayList<>();
 		if ("CUSTOM".equals(def.splashMode) || "CUSTOM_AND_VANILLA".equals(def.splashMode))
 			lines.addAll(def.customSplashes);
-		String vanilla = Minecraft.getInstance().getSplashManager().getSplash();
-		if (vanilla != null && ("VANILLA".equals(def.splashMode) || "CUSTOM_AND_VANILLA".equals(def.splashMode)))
-			lines.add(vanilla);
+		if ("VANILLA".equals(def.splashMode) || "CUSTOM_AND_VANILLA".equals(def.splashMode)) {
+			String vanilla = Minecraft.getInstance().getSplashManager().getSplash();
+			if (vanilla != null)
+				lines.add(vanilla);
+		}
 		if (lines.isEmpty())
 			return null;
 		return lines.get(RandomSource.create().nextInt(lines.size())).replace("%player%", Minecraft.getInstance().getUser().getName());
@@ -151,9 +155,8 @@ public class AdvancedTitleScreen extends Screen {
 	}
 
 	private void drawTexts(GuiGraphicsExtractor g) {
-		String version = ModList.get().getModContainerById("hunter").map(mod -> mod.getModInfo().getVersion().toString()).orElse("");
 		def.texts.stream().filter(t -> shows(t.menu, t.page, t.hidden)).sorted(Comparator.comparingInt(t -> t.order)).forEach(t -> {
-			String text = t.text.replace("%modversion%", version).replaceAll("&([0-9a-fk-or])", "\u00a7$1");
+			String text = t.text.replace("%modversion%", modVersion).replaceAll("&([0-9a-fk-or])", "\u00a7$1");
 			float scale = (float) t.scale * layoutScale;
 			g.pose().pushMatrix();
 			g.pose().translate(left(t.anchor, t.x, Math.round(font.width(text) * scale)), top(t.anchor, t.y, Math.round(font.lineHeight * scale)));
@@ -228,16 +231,16 @@ public class AdvancedTitleScreen extends Screen {
 		return label.startsWith("lang:") ? Component.translatable(label.substring(5)) : Component.literal(label);
 	}
 
-	/** The pixel size of an image, read once; null while it can't be read. */
+	/** The pixel size of an image, read once; null when it can't be read. */
 	@Nullable
 	private static int[] textureSize(Identifier texture) {
 		return TEXTURE_SIZES.computeIfAbsent(texture, id -> {
 			try (InputStream in = Minecraft.getInstance().getResourceManager().open(id); NativeImage image = NativeImage.read(in)) {
-				return new int[]{image.getWidth(), image.getHeight()};
+				return Optional.of(new int[]{image.getWidth(), image.getHeight()});
 			} catch (Exception e) {
-				return null;
+				return Optional.empty();
 			}
-		});
+		}).orElse(null);
 	}
 
 	/** A button of the definition, drawn in its style and faded in as its turn comes. */
