@@ -24,6 +24,8 @@ import net.mcreator.hunter.entity.model.BuffhunterModel;
 import net.mcreator.hunter.init.HunterModEntities;
 import net.mcreator.hunter.init.HunterModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -61,10 +63,13 @@ class HunterEntitiesTest {
 		assertEquals(-1, model.RightArm.xRot, 1e-6);
 		assertEquals(1, model.LeftArm.xRot, 1e-6);
 		assertEquals(-1, model.LeftLeg.xRot, 1e-6);
-		assertEquals(1, model.RightLeg.xRot, 1e-6);
+		assertEquals(1 - 0.2182F, model.RightLeg.xRot, 1e-6);
 		assertEquals(Identifier.parse("hunter:textures/entities/hunterboss.png"), renderer.getTextureLocation(state));
 		new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION));
 		new Modelpntmc_evilhunter(context.bakeLayer(Modelpntmc_evilhunter.LAYER_LOCATION));
+		for (ModelLayerLocation layer : List.of(Modelunknown.LAYER_LOCATION, ModelCustomModel.LAYER_LOCATION, Modelpntmc_evilhunter.LAYER_LOCATION))
+			for (ModelPart part : context.bakeLayer(layer).getAllParts())
+				part.getCubes().forEach(cube -> assertTrue(cube.maxU() <= 1 && cube.maxV() <= 1, layer + " reads past its texture"));
 	}
 
 	@Test

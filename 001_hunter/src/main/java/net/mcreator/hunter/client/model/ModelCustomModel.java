@@ -68,7 +68,7 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 		mechyaaa.addOrReplaceChild("mechyaaa_r9", CubeListBuilder.create().texOffs(62, 24).addBox(-1.8F, -1.5F, 29.8F, 1.2F, 1.6F, 1.6F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.2056F, 19.5638F, 24.9372F, 0.7854F, 0.0F, 0.0F));
 
 		mechyaaa.addOrReplaceChild("mechyaaa_r10", CubeListBuilder.create().texOffs(50, 20).addBox(-2.0F, -1.4F, -3.0F, 1.6F, 1.8F, 5.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.2056F, 0.5638F, 2.0372F, -0.0698F, 0.0F, 0.0F));
-		return LayerDefinition.create(meshdefinition, 16, 16);
+		return LayerDefinition.create(meshdefinition, 128, 128);
 	}
 
 	@Override

@@ -89,7 +89,7 @@ public class Modelunknown extends EntityModel<LivingEntityRenderState> {
 		LeftArm.addOrReplaceChild("LowerLeftArm", CubeListBuilder.create().texOffs(72, 73).addBox(-2.0F, 0.0F, -2.0F, 3.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 65).addBox(-2.0F, -1.0F, -2.0F, 3.0F, 7.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.offset(2.0F, 6.0F, 0.0F));
 		// The -0.2182 here and the +0.2182 on RightLeg_r1 cancel, so the leg cube stands upright.
-		// setupAnim assigns RightLeg.xRot, which replaces this rest value each frame.
+		// setupAnim adds its swing to this rest value each frame.
 		PartDefinition RightLeg = bone4.addOrReplaceChild("RightLeg", CubeListBuilder.create(), PartPose.offsetAndRotation(-1.95F, 0.75F, 0.75F, -0.2182F, 0.0F, 0.0F));
 		RightLeg.addOrReplaceChild("RightLeg_r1", CubeListBuilder.create().texOffs(64, 52).addBox(-3.9F, -12.0F, -1.25F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.95F, 11.35F, 0.95F, 0.2182F, 0.0F, 0.0F));
 		bone4.addOrReplaceChild("LeftLeg", CubeListBuilder.create().texOffs(14, 68).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(1.9F, 0.0F, 0.0F));
@@ -107,9 +107,9 @@ public class Modelunknown extends EntityModel<LivingEntityRenderState> {
 		// is -1 rad and LeftArm is +1 rad.
 		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		// Legs swing at frequency 1 and arms at 0.6662, so the arm and leg cycles drift apart. The
-		// two legs always have opposite signs.
+		// two legs always swing opposite ways.
 		this.LeftLeg.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.LeftArm.xRot = Mth.cos(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-		this.RightLeg.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.RightLeg.xRot = -0.2182F + Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }

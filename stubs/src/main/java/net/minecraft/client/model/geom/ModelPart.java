@@ -1,19 +1,22 @@
 // Stand-in for Minecraft (host), not the real code.
 package net.minecraft.client.model.geom;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
-/** A baked part: its pose, which animations change, its boxes and its named children. */
+/** A baked part: its pose, which animations change, its cubes and its named children. */
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	private final List<CubeListBuilder.Box> cubes;
+	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeListBuilder.Box> cubes, Map<String, ModelPart> children) {
+	/** The far corner of a box's texture region, as fractions of the texture's width and height. */
+	public record Cube(float maxU, float maxV) {
+	}
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}
@@ -32,5 +35,16 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
+	}
+
+	public List<Cube> getCubes() {
+		return cubes;
+	}
+
+	/** This part and every part below it. */
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>(List.of(this));
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
 	}
 }

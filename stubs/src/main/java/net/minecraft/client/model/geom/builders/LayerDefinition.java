@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh, int textureWidth, int texture
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
+		return mesh.getRoot().bake(textureWidth, textureHeight);
 	}
 }

@@ -24,10 +24,11 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake() {
+	/** Each box takes its texture region in the texture's own size, so a region past its edge reads past 1. */
+	public ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, baked);
+		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(cubes.stream().map(box -> new ModelPart.Cube((box.u() + 2 * (box.depth() + box.width())) / textureWidth, (box.v() + box.depth() + box.height()) / textureHeight)).toList(), baked);
 		part.setPose(pose);
 		return part;
 	}
