@@ -111,7 +111,7 @@ public class AdvancedTitleScreen extends Screen {
 		}
 		long elapsed = Util.getMillis() - openedAt;
 		if (intro && elapsed < def.introFadeMs)
-			g.fill(0, 0, width, height, argb(0, 1 - elapsed / (float) def.introFadeMs));
+			g.fill(0, 0, width, height, TitleRender.argb(0, 1 - elapsed / (float) def.introFadeMs));
 	}
 
 	/** The video or image background; the background colour until one can be drawn. */
@@ -162,7 +162,7 @@ public class AdvancedTitleScreen extends Screen {
 			g.pose().translate(left(t.anchor, t.x, Math.round(font.width(text) * scale)), top(t.anchor, t.y, Math.round(font.lineHeight * scale)));
 			g.pose().rotate((float) Math.toRadians(t.rotation));
 			g.pose().scale(scale);
-			g.drawString(font, text, 0, 0, argb(t.color, t.opacity / 100F), t.shadow);
+			g.drawString(font, text, 0, 0, TitleRender.argb(t.color, t.opacity / 100F), t.shadow);
 			g.pose().popMatrix();
 		});
 	}
@@ -222,10 +222,6 @@ public class AdvancedTitleScreen extends Screen {
 		return height / 2 + scaled(y) - h / 2;
 	}
 
-	private static int argb(int rgb, float alpha) {
-		return ((int) (Mth.clamp(alpha, 0, 1) * 255) << 24) | (rgb & 0xFFFFFF);
-	}
-
 	/** A label: "lang:" and a translation key, or the text itself. */
 	private static Component text(String label) {
 		return label.startsWith("lang:") ? Component.translatable(label.substring(5)) : Component.literal(label);
@@ -263,12 +259,12 @@ public class AdvancedTitleScreen extends Screen {
 			float alpha = entrance(index);
 			boolean hover = isHovered();
 			if ("TEXTURE".equals(b.style) && b.texture != null)
-				g.blit(hover && b.hoverTexture != null ? b.hoverTexture : b.texture, getX(), getY(), width, height, 0, 1, 0, 1, argb(hover ? b.hoverTextureTint : b.textureTint, alpha));
+				g.blit(hover && b.hoverTexture != null ? b.hoverTexture : b.texture, getX(), getY(), width, height, 0, 1, 0, 1, TitleRender.argb(hover ? b.hoverTextureTint : b.textureTint, alpha));
 			else
-				g.blitSprite(hover ? SPRITE_HIGHLIGHTED : SPRITE, getX(), getY(), width, height, argb(0xFFFFFF, alpha));
+				g.blitSprite(hover ? SPRITE_HIGHLIGHTED : SPRITE, getX(), getY(), width, height, TitleRender.argb(0xFFFFFF, alpha));
 			if (b.vanillaIcon != null && !"NONE".equals(b.vanillaIcon)) {
 				int size = scaled(b.iconSize);
-				g.blitSprite(Identifier.withDefaultNamespace("icon/" + b.vanillaIcon.toLowerCase(Locale.ROOT)), getX() + (width - size) / 2, getY() + (height - size) / 2, size, size, argb(0xFFFFFF, alpha));
+				g.blitSprite(Identifier.withDefaultNamespace("icon/" + b.vanillaIcon.toLowerCase(Locale.ROOT)), getX() + (width - size) / 2, getY() + (height - size) / 2, size, size, TitleRender.argb(0xFFFFFF, alpha));
 			}
 			String label = getMessage().getString();
 			if (label.isEmpty())
@@ -279,7 +275,7 @@ public class AdvancedTitleScreen extends Screen {
 			g.pose().pushMatrix();
 			g.pose().translate(x, getY() + (height - font.lineHeight * scale) / 2);
 			g.pose().scale(scale);
-			g.drawString(font, label, 0, 0, argb(hover ? b.hoverTextColor : b.textColor, alpha), b.textShadow);
+			g.drawString(font, label, 0, 0, TitleRender.argb(hover ? b.hoverTextColor : b.textColor, alpha), b.textShadow);
 			g.pose().popMatrix();
 		}
 	}

@@ -27,7 +27,11 @@ public final class TitleRender {
 		spanV /= Math.max(1, zoom);
 		float u0 = (1 - spanU) / 2 * (1 + Mth.clamp(panX, -1, 1));
 		float v0 = (1 - spanV) / 2 * (1 + Mth.clamp(panY, -1, 1));
-		int color = ((int) (Mth.clamp(alpha, 0, 1) * 255) << 24) | 0xFFFFFF;
-		g.blit(texture, x, y, w, h, u0, u0 + spanU, v0, v0 + spanV, color);
+		g.blit(texture, x, y, w, h, u0, u0 + spanU, v0, v0 + spanV, argb(0xFFFFFF, alpha));
+	}
+
+	/** The RGB colour with the alpha (0 to 1) as its top byte. */
+	static int argb(int rgb, float alpha) {
+		return ((int) (Mth.clamp(alpha, 0, 1) * 255) << 24) | (rgb & 0xFFFFFF);
 	}
 }
