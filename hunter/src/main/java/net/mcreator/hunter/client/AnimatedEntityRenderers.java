@@ -4,7 +4,6 @@ import net.mcreator.hunter.client.renderer.BuffhunterRenderer;
 import net.mcreator.hunter.client.renderer.SUPAHUNTERRenderer;
 import net.mcreator.hunter.init.HunterModEntities;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,11 +16,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AnimatedEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts drop the generic type, so each renderer factory is accepted for its entity
-		// type.
-		event.registerEntityRenderer((EntityType) HunterModEntities.SUPAHUNTER.get(), SUPAHUNTERRenderer::new);
-		event.registerEntityRenderer((EntityType) HunterModEntities.BUFFHUNTER.get(), BuffhunterRenderer::new);
+		event.registerEntityRenderer(HunterModEntities.SUPAHUNTER.get(), SUPAHUNTERRenderer::new);
+		event.registerEntityRenderer(HunterModEntities.BUFFHUNTER.get(), BuffhunterRenderer::new);
 		// The projectile uses the vanilla thrown-item renderer, not a GeckoLib model.
-		event.registerEntityRenderer((EntityType) HunterModEntities.BUFFHUNTER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HunterModEntities.BUFFHUNTER_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

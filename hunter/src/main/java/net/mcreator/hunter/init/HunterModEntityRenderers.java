@@ -1,7 +1,6 @@
 package net.mcreator.hunter.init;
 
 import net.mcreator.hunter.client.renderer.HunterRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,6 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class HunterModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HunterModEntities.HUNTER.get(), HunterRenderer::new);
+		event.registerEntityRenderer(HunterModEntities.HUNTER.get(), HunterRenderer::new);
 	}
 }
