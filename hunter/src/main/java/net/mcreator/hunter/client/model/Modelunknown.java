@@ -97,12 +97,9 @@ public class Modelunknown extends EntityModel<LivingEntityRenderState> {
 		return LayerDefinition.create(meshdefinition, 128, 128);
 	}
 	@Override
-	public void setupAnim(LivingEntityRenderState livingentity) {
-		float limbSwing = livingentity.walkAnimationPos;
-		float limbSwingAmount = livingentity.walkAnimationSpeed;
-		float ageInTicks = livingentity.ageInTicks;
-		float netHeadYaw = livingentity.yRot;
-		float headPitch = livingentity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
 		// The π shift sets the right arm opposite the left. At limbSwing 0 and speed 1, RightArm
 		// is -1 rad and LeftArm is +1 rad.
 		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;

@@ -16,7 +16,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		state.x = entity.getX();
 		state.y = entity.getY();
 		state.z = entity.getZ();
-		state.ageInTicks = entity.tickCount + partialTick;
 		state.isInvisible = entity.isInvisible();
 	}
 

@@ -12,7 +12,6 @@ import com.geckolib.constant.dataticket.DataTicket;
 public class EntityRenderState implements GeoRenderState {
 	private final Map<DataTicket<?>, Object> geckolibData = new HashMap<>();
 	public double x, y, z;
-	public float ageInTicks;
 	public boolean isInvisible;
 
 	@Override
