@@ -30,7 +30,7 @@ public class BuffhunterEntity extends Monster implements GeoEntity, RangedAttack
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		BuffhunterEntityProjectile projectile = new BuffhunterEntityProjectile(HunterModEntities.BUFFHUNTER_PROJECTILE.get(), this, this.level());
 		projectile.shoot(target.getX() - this.getX(), target.getY() - projectile.getY(), target.getZ() - this.getZ(), 1.6f, 0);
 		this.level().addFreshEntity(projectile);
