@@ -124,11 +124,9 @@ public final class TitleServerStatus {
             // Carries the old icon bytes over so icon() keeps working while the new ping runs.
             if (data != null) fresh.setIconBytes(data.getIconBytes());
             // While the server is online, keep the last known status until the new ping answers.
-            boolean wasOnline = online();
-            ServerData previous = data;
             // When offline, stale status is dropped at once instead of being shown until an
             // answer.
-            if (!wasOnline || previous == null) data = fresh;
+            if (!online() || data == null) data = fresh;
             POOL.execute(() -> {
                 try {
                     PINGER.pingServer(fresh, () -> {
