@@ -10,7 +10,6 @@ public class Entity {
 	protected double dx, dy, dz;
 	private boolean invisible;
 	private boolean removed;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -65,6 +64,5 @@ public class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 	}
 }
